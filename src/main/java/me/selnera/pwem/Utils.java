@@ -14,8 +14,8 @@ public class Utils {
             fireRate += "0";
         }
 
-        // Cut three digit fire rates down to two digits
-        if (fireRate.length() == 3) {
+        // Cut fire rates of three or more digits down to two digits
+        if (fireRate.length() >= 3) {
             char[] fireRateCharArray = fireRate.toCharArray();
             fireRate = fireRateCharArray[0] + "" + fireRateCharArray[1];
         }
@@ -31,6 +31,6 @@ public class Utils {
      * 7.0F shows as "7", and 8.2F as "8.2".
      */
     public static String getFinaDamage(float damage) {
-        return String.valueOf(damage).replace(".0", "");
+        return String.valueOf(damage).replaceAll("\\.0$", "");
     }
 }

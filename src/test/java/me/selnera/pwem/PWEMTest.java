@@ -77,7 +77,9 @@ public class PWEMTest {
         assertEquals("70/100", Utils.calculateFireRate(0.7F));
         assertEquals("75/100", Utils.calculateFireRate(0.75F));
         assertEquals("99/100", Utils.calculateFireRate(0.999F));
+        assertEquals("12/100", Utils.calculateFireRate(0.1234F));
         assertEquals("7", Utils.getFinaDamage(7F));
         assertEquals("8.2", Utils.getFinaDamage(8.2F));
+        assertEquals("10.05", Utils.getFinaDamage(10.05F));
     }
 }
