@@ -30,7 +30,7 @@ public class Utils {
     /**
      * 7.0F shows as "7", and 8.2F as "8.2".
      */
-    public static String getFinaDamage(float damage) {
+    public static String getFinalDamage(float damage) {
         return String.valueOf(damage).replaceAll("\\.0$", "");
     }
 }

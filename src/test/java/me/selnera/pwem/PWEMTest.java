@@ -78,8 +78,8 @@ public class PWEMTest {
         assertEquals("75/100", Utils.calculateFireRate(0.75F));
         assertEquals("99/100", Utils.calculateFireRate(0.999F));
         assertEquals("12/100", Utils.calculateFireRate(0.1234F));
-        assertEquals("7", Utils.getFinaDamage(7F));
-        assertEquals("8.2", Utils.getFinaDamage(8.2F));
-        assertEquals("10.05", Utils.getFinaDamage(10.05F));
+        assertEquals("7", Utils.getFinalDamage(7F));
+        assertEquals("8.2", Utils.getFinalDamage(8.2F));
+        assertEquals("10.05", Utils.getFinalDamage(10.05F));
     }
 }

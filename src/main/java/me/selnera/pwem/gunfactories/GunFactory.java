@@ -20,7 +20,7 @@ public abstract class GunFactory {
                 .withFireRate(fireRate)
                 .withRecoil(recoil)
                 .withGravityVelocity(gravityVelocity)
-                .withInformationLines("Damage: " + Utils.getFinaDamage(damage),
+                .withInformationLines("Damage: " + Utils.getFinalDamage(damage),
                         "Fire Rate: " + Utils.calculateFireRate(fireRate));
     }
 }
